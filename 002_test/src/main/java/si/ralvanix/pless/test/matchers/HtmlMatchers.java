@@ -1,0 +1,16 @@
+package si.ralvanix.pless.test.matchers;
+
+import org.hamcrest.Matcher;
+
+import play.api.templates.Html;
+import play.core.enhancers.PropertiesEnhancer$GeneratedAccessor;
+import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
+
+@PropertiesEnhancer$RewrittenAccessor
+@PropertiesEnhancer$GeneratedAccessor
+public class HtmlMatchers {
+	// Matches rendered HTML whose body contains the given string.
+	public static Matcher<Html> bodyContaining(String content) {
+		return new HtmlBodyContainingStringMatcher(content);
+	}
+}

@@ -1,0 +1,73 @@
+package si.ralvanix.pless.test.sessions;
+
+import java.util.HashMap;
+
+import play.core.enhancers.PropertiesEnhancer$GeneratedAccessor;
+import play.core.enhancers.PropertiesEnhancer$GeneratedGetAccessor;
+import play.core.enhancers.PropertiesEnhancer$GeneratedSetAccessor;
+import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
+
+import si.ralvanix.pless.sessions.ServerSessionStorage;
+
+@PropertiesEnhancer$RewrittenAccessor
+@PropertiesEnhancer$GeneratedAccessor
+public class HashMapServerSessionStorage extends ServerSessionStorage {
+	
+	@PropertiesEnhancer$GeneratedAccessor
+    public HashMap<String, ValueWithExpiration<String>> getHashMap() {
+        return hashMap;
+    }
+	
+	@PropertiesEnhancer$GeneratedAccessor
+    public void setHashMap(HashMap<String, ValueWithExpiration<String>> hashMap) {
+        this.hashMap = hashMap;
+    }
+	
+	@PropertiesEnhancer$GeneratedGetAccessor
+    @PropertiesEnhancer$GeneratedSetAccessor
+    public HashMap<String, ValueWithExpiration<String>> hashMap;
+
+    public HashMapServerSessionStorage() {
+        setHashMap(new HashMap<String, ValueWithExpiration<String>>());
+    }
+
+    @Override
+	public void remove(String sessionId) {
+		getHashMap().remove(sessionId);
+	}
+
+	@Override
+	public void put(String key, String sessionId, int sessionExpirationTimeInMillis) {
+		// The first argument is the map key, and the second is the stored value. The duration is
+		// passed to ValueWithExpiration, which treats it as milliseconds.
+		getHashMap().put(key, new ValueWithExpiration<String>(sessionId, sessionExpirationTimeInMillis));
+	}
+
+	@Override
+	public String get(String sessionId) {
+		// The argument is used as the map key, so it must match the key passed to put.
+		ValueWithExpiration<String> valueWithExpiration = getHashMap().get(sessionId);
+		if(valueWithExpiration == null) {
+			return null;
+		} else {
+			if(valueWithExpiration.isExpired()) {
+				// Expired entries are removed as they are found, so a later isEmpty reflects the
+				// removal.
+				getHashMap().remove(sessionId);
+				return null;
+			} else {
+				return valueWithExpiration.getValue();
+			}
+		}
+	}
+
+	@Override
+	public void expireAllEntries() {
+		getHashMap().clear();
+	}
+	
+	// Still counts expired entries that get has not yet read.
+	public boolean isEmpty() {
+	    return getHashMap().isEmpty();
+	}
+}

@@ -1,0 +1,15 @@
+import si.ralvanix.pless.jpasample.Routes
+
+package si.ralvanix.pless.ref {
+
+  class ReverseWelcomeController {
+
+    /**
+     * Empty Seq: the GET action at Routes.prefix takes no parameters.
+     */
+    def welcome(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
+      si.ralvanix.pless.WelcomeController.welcome(), play.core.Router.HandlerDef(this.getClass.getClassLoader, "", "si.ralvanix.pless.WelcomeController", "welcome", Seq(), "GET", """ Home page""", Routes.prefix + """"""))
+  
+  }
+
+}
