@@ -2,11 +2,10 @@ package si.ralvanix.pless.test;
 
 import java.util.HashMap;
 
-import play.core.enhancers.PropertiesEnhancer$GeneratedAccessor;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
+import play.core.enhancers.PropertiesEnhancer;
 
-@PropertiesEnhancer$GeneratedAccessor
-@PropertiesEnhancer$RewrittenAccessor
+@PropertiesEnhancer.GeneratedAccessor
+@PropertiesEnhancer.RewrittenAccessor
 public interface PlayTest {
     // Returns a mutable map of configuration entries that a test supplies for its Play
     // application.

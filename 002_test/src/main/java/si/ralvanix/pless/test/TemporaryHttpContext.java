@@ -6,12 +6,11 @@ import java.util.Map;
 import org.mockito.Mockito;
 
 import play.api.mvc.RequestHeader;
-import play.core.enhancers.PropertiesEnhancer$GeneratedAccessor;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
+import play.core.enhancers.PropertiesEnhancer;
 import play.mvc.Http;
 
-@PropertiesEnhancer$GeneratedAccessor
-@PropertiesEnhancer$RewrittenAccessor
+@PropertiesEnhancer.GeneratedAccessor
+@PropertiesEnhancer.RewrittenAccessor
 public class TemporaryHttpContext implements AutoCloseable {
     private final Http.Context oldHttpContext;
     public final Http.Request request;

@@ -3,13 +3,12 @@ package si.ralvanix.pless.test;
 import java.util.HashMap;
 import java.util.Map;
 
-import play.core.enhancers.PropertiesEnhancer$GeneratedAccessor;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
+import play.core.enhancers.PropertiesEnhancer;
 import play.test.FakeApplication;
 import play.test.Helpers;
 
-@PropertiesEnhancer$GeneratedAccessor
-@PropertiesEnhancer$RewrittenAccessor
+@PropertiesEnhancer.GeneratedAccessor
+@PropertiesEnhancer.RewrittenAccessor
 public class TemporaryPlayApplication implements AutoCloseable {
     protected final FakeApplication fakeApplication;
 

@@ -8,7 +8,7 @@ package si.ralvanix.pless.ref {
      * Empty Seq: the GET action at Routes.prefix takes no parameters.
      */
     def welcome(): play.api.mvc.HandlerRef[_] = new play.api.mvc.HandlerRef(
-      si.ralvanix.pless.WelcomeController.welcome(), play.core.Router.HandlerDef(this.getClass.getClassLoader, "", "si.ralvanix.pless.WelcomeController", "welcome", Seq(), "GET", """ Home page""", Routes.prefix + """"""))
+      si.ralvanix.pless.pages.WelcomeController.welcome(), play.core.Router.HandlerDef(this.getClass.getClassLoader, "", "si.ralvanix.pless.pages.WelcomeController", "welcome", Seq(), "GET", """ Home page""", Routes.prefix + """"""))
   
   }
 

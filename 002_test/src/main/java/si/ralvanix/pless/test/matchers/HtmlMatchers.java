@@ -2,12 +2,11 @@ package si.ralvanix.pless.test.matchers;
 
 import org.hamcrest.Matcher;
 
-import play.api.templates.Html;
-import play.core.enhancers.PropertiesEnhancer$GeneratedAccessor;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
+import play.twirl.api.Html;
+import play.core.enhancers.PropertiesEnhancer;
 
-@PropertiesEnhancer$RewrittenAccessor
-@PropertiesEnhancer$GeneratedAccessor
+@PropertiesEnhancer.RewrittenAccessor
+@PropertiesEnhancer.GeneratedAccessor
 public class HtmlMatchers {
 	// Matches rendered HTML whose body contains the given string.
 	public static Matcher<Html> bodyContaining(String content) {

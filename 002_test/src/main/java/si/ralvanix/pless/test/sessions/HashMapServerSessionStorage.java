@@ -2,29 +2,26 @@ package si.ralvanix.pless.test.sessions;
 
 import java.util.HashMap;
 
-import play.core.enhancers.PropertiesEnhancer$GeneratedAccessor;
-import play.core.enhancers.PropertiesEnhancer$GeneratedGetAccessor;
-import play.core.enhancers.PropertiesEnhancer$GeneratedSetAccessor;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
+import play.core.enhancers.PropertiesEnhancer;
 
 import si.ralvanix.pless.sessions.ServerSessionStorage;
 
-@PropertiesEnhancer$RewrittenAccessor
-@PropertiesEnhancer$GeneratedAccessor
+@PropertiesEnhancer.RewrittenAccessor
+@PropertiesEnhancer.GeneratedAccessor
 public class HashMapServerSessionStorage extends ServerSessionStorage {
 	
-	@PropertiesEnhancer$GeneratedAccessor
+	@PropertiesEnhancer.GeneratedAccessor
     public HashMap<String, ValueWithExpiration<String>> getHashMap() {
         return hashMap;
     }
 	
-	@PropertiesEnhancer$GeneratedAccessor
+	@PropertiesEnhancer.GeneratedAccessor
     public void setHashMap(HashMap<String, ValueWithExpiration<String>> hashMap) {
         this.hashMap = hashMap;
     }
 	
-	@PropertiesEnhancer$GeneratedGetAccessor
-    @PropertiesEnhancer$GeneratedSetAccessor
+	@PropertiesEnhancer.GeneratedGetAccessor
+    @PropertiesEnhancer.GeneratedSetAccessor
     public HashMap<String, ValueWithExpiration<String>> hashMap;
 
     public HashMapServerSessionStorage() {

@@ -2,27 +2,24 @@ package si.ralvanix.pless.test.sessions;
 
 import java.util.Date;
 
-import play.core.enhancers.PropertiesEnhancer$GeneratedAccessor;
-import play.core.enhancers.PropertiesEnhancer$GeneratedGetAccessor;
-import play.core.enhancers.PropertiesEnhancer$GeneratedSetAccessor;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
+import play.core.enhancers.PropertiesEnhancer;
 
-@PropertiesEnhancer$RewrittenAccessor
-@PropertiesEnhancer$GeneratedAccessor
+@PropertiesEnhancer.RewrittenAccessor
+@PropertiesEnhancer.GeneratedAccessor
 public class ValueWithExpiration<T> {
 
-    @PropertiesEnhancer$GeneratedAccessor
+    @PropertiesEnhancer.GeneratedAccessor
     public T getValue() {
         return value;
     }
     
-    @PropertiesEnhancer$GeneratedAccessor
+    @PropertiesEnhancer.GeneratedAccessor
     public void setValue(T value) {
         this.value = value;
     }
     
-    @PropertiesEnhancer$GeneratedGetAccessor
-    @PropertiesEnhancer$GeneratedSetAccessor
+    @PropertiesEnhancer.GeneratedGetAccessor
+    @PropertiesEnhancer.GeneratedSetAccessor
     public T value;
     // Holds the constructor's duration argument unchanged; isExpired adds it to a millisecond
     // timestamp.

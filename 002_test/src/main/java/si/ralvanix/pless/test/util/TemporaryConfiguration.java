@@ -2,13 +2,12 @@ package si.ralvanix.pless.test.util;
 
 import org.mockito.Mockito;
 
-import play.core.enhancers.PropertiesEnhancer$GeneratedAccessor;
-import play.core.enhancers.PropertiesEnhancer$RewrittenAccessor;
+import play.core.enhancers.PropertiesEnhancer;
 
 import si.ralvanix.pless.util.ConfigurationSource;
 
-@PropertiesEnhancer$RewrittenAccessor
-@PropertiesEnhancer$GeneratedAccessor
+@PropertiesEnhancer.RewrittenAccessor
+@PropertiesEnhancer.GeneratedAccessor
 public class TemporaryConfiguration implements AutoCloseable {
     
     private final ConfigurationSource oldConfiguration;

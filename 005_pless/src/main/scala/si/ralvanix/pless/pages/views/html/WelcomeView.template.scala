@@ -1,7 +1,5 @@
 package si.ralvanix.pless.pages.views.html
 
-import play.twirl.api.TwirlFeatureImports._
-import play.twirl.api.TwirlHelperImports._
 import si.ralvanix.pless.authentication.AuthenticationService
 
 /**

@@ -35,8 +35,8 @@ object SignupEmail extends BaseScalaTemplate[Html, Format[Html]](play.twirl.api.
   To complete your registration please visit the following link:
 
   <div>
-    <a href=""""),_display_(routes.SignupController.activate(loginDetails.getEmail, loginDetails.getActivationCode).absoluteURL(false)(play.core.j.PlayMagicForJava.requestHeader())),format.raw("""">
-      """),_display_(routes.SignupController.activate(loginDetails.getEmail, loginDetails.getActivationCode).absoluteURL(false)(play.core.j.PlayMagicForJava.requestHeader())),format.raw("""
+    <a href=""""),_display_(routes.SignupController.activate(loginDetails.getEmail, loginDetails.getActivationCode).absoluteURL(false)(play.core.j.PlayMagicForJava.requestHeader)),format.raw("""">
+      """),_display_(routes.SignupController.activate(loginDetails.getEmail, loginDetails.getActivationCode).absoluteURL(false)(play.core.j.PlayMagicForJava.requestHeader)),format.raw("""
     """),format.raw("""</a>
   </div>
   Visiting this link will activate your account.

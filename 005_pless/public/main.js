@@ -1,0 +1,1 @@
+// Scripts of the plug-in's pages; they need none yet.
