@@ -17,10 +17,11 @@ public class UserEditController extends PlessController {
 
     @AddCSRFToken
     public static Result editUser() {
-        if (!authenticationService().isLoggedIn()) {
+        String email = authenticationService().getLoggedInUserEmail();
+        if (email == null) {
             return redirectToLogIn();
         }
-        PlessUser user = userAccountService().findUser(authenticationService().getLoggedInUserEmail());
+        PlessUser user = userAccountService().findUser(email);
         UserEditData userEditData = new UserEditData();
         userEditData.setEmail(user.getEmail());
         userEditData.setUsername(user.getUsername());
@@ -30,11 +31,12 @@ public class UserEditController extends PlessController {
 
     @RequireCSRFCheck
     public static Result submitEditUser() {
-        if (!authenticationService().isLoggedIn()) {
+        String email = authenticationService().getLoggedInUserEmail();
+        if (email == null) {
             return redirectToLogIn();
         }
         try {
-            userAccountService().updateAccount(authenticationService().getLoggedInUserEmail(),
+            userAccountService().updateAccount(email,
                     Form.form(UserEditData.class).bindFromRequest().get());
             flashMessages().addInfoMessage("The account was updated.");
         } catch (UserAccountException e) {

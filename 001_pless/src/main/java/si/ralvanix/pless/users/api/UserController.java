@@ -40,10 +40,11 @@ public class UserController extends PlessController {
     }
 
     public static Result delete() {
-        if (!authenticationService().isLoggedIn()) {
+        String email = authenticationService().getLoggedInUserEmail();
+        if (email == null) {
             return unauthorized(NOT_LOGGED_IN);
         }
-        userAccountService().delete(authenticationService().getLoggedInUserEmail());
+        userAccountService().delete(email);
         return ok("Deleted.");
     }
 
@@ -72,10 +73,11 @@ public class UserController extends PlessController {
     }
 
     public static Result info() {
-        if (!authenticationService().isLoggedIn()) {
+        String email = authenticationService().getLoggedInUserEmail();
+        if (email == null) {
             return unauthorized(NOT_LOGGED_IN);
         }
-        PlessUser user = userAccountService().findUser(authenticationService().getLoggedInUserEmail());
+        PlessUser user = userAccountService().findUser(email);
         ObjectNode info = Json.newObject();
         info.put("email", user.getEmail());
         info.put("username", user.getUsername());
@@ -83,11 +85,12 @@ public class UserController extends PlessController {
     }
 
     public static Result updateUserAccount() {
-        if (!authenticationService().isLoggedIn()) {
+        String email = authenticationService().getLoggedInUserEmail();
+        if (email == null) {
             return unauthorized(NOT_LOGGED_IN);
         }
         try {
-            userAccountService().updateAccount(authenticationService().getLoggedInUserEmail(),
+            userAccountService().updateAccount(email,
                     Form.form(UserEditData.class).bindFromRequest().get());
             return ok("The account was updated.");
         } catch (UserAccountException e) {
