@@ -62,9 +62,9 @@ public class WelcomeAndFlashTest extends PlessApplicationTest {
                 new si.ralvanix.pless.ReverseWelcomeController().welcome(),
                 si.ralvanix.pless.pages.routes.WelcomeController.welcome(),
                 api.signUp(), api.activate("a", "b"), api.delete(), api.requestPasswordReset(),
-                api.resetPassword("a", "b", "c"), api.info(), api.updateUserAccount(),
+                api.resetPassword(), api.info(), api.updateUserAccount(),
                 otherVersion.signUp(), otherVersion.activationPage("a", "b"), otherVersion.delete(),
-                otherVersion.requestPasswordReset("a"), otherVersion.resetPassword("a", "b", "c"),
+                otherVersion.requestPasswordReset("a"), otherVersion.resetPassword(),
                 otherVersion.resetPasswordForm("a", "b"), otherVersion.info(), otherVersion.updateUserAccount());
         for (Call call : calls) {
             assertNotNull(call.toString(), Helpers.route(Helpers.fakeRequest(call.method(), call.url())));

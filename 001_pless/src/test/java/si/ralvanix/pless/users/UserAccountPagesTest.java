@@ -23,9 +23,10 @@ public class UserAccountPagesTest extends PlessApplicationTest {
     @Test
     public void signUpSendsTheLinkThatActivatesTheAccount() {
         for (String email : new String[] {"first@example.com", "second@example.com"}) {
-            Result signUp = post("/user/signup", "email", email, "username", "user", "password", "secret",
-                    "passwordConfirmation", "secret");
+            Result signUp = Helpers.route(request("POST", "/user/signup", null, "email", email, "username", "user",
+                    "password", "secret", "passwordConfirmation", "secret").withHeader("Host", "elsewhere.example"));
             assertEquals("/", Helpers.redirectLocation(signUp));
+            assertThat(lastEmailTo(email), containsString("href=\"http://localhost:9000/user/activate?"));
             assertThat(body(get(linkIn(lastEmailTo(email)))), containsString("Thank you very much for registering"));
             assertNotNull(logIn(email, "secret"));
         }
@@ -56,7 +57,9 @@ public class UserAccountPagesTest extends PlessApplicationTest {
     @Test
     public void passwordResetLinkOpensTheFormThatSetsTheNewPassword() {
         signUpAndActivate("reset@example.com", "old");
-        post("/user/passwordResetRequest", "email", "reset@example.com");
+        Helpers.route(request("POST", "/user/passwordResetRequest", null, "email", "reset@example.com")
+                .withHeader("Host", "elsewhere.example"));
+        assertThat(lastEmailTo("reset@example.com"), containsString("href=\"http://localhost:9000/user/resetPassword?"));
         String link = linkIn(lastEmailTo("reset@example.com"));
         assertThat(body(get(link)), containsString("Resetting the password for 'reset@example.com'"));
         String token = link.substring(link.indexOf("resetPasswordToken=") + "resetPasswordToken=".length());

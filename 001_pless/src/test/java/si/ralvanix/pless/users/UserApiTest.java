@@ -1,6 +1,7 @@
 package si.ralvanix.pless.users;
 
 import static org.hamcrest.CoreMatchers.containsString;
+import static org.hamcrest.CoreMatchers.not;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertThat;
 
 import org.junit.Test;
 
+import play.core.Router.JavascriptReverseRoute;
 import play.test.Helpers;
 import si.ralvanix.pless.PlessApplicationTest;
 
@@ -27,8 +29,14 @@ public class UserApiTest extends PlessApplicationTest {
 
         assertEquals(200, Helpers.status(post("/api/user/requestPasswordReset", "email", "api@example.com")));
         String resetLink = linkIn(lastEmailTo("api@example.com"));
-        String reset = resetLink.substring(resetLink.indexOf('?'));
-        assertEquals(200, Helpers.status(post("/api/user/resetPassword" + reset + "&newPassword=changed")));
+        String token = resetLink.substring(resetLink.indexOf("resetPasswordToken=") + "resetPasswordToken=".length());
+        assertEquals(200, Helpers.status(post("/api/user/resetPassword", "email", "api@example.com",
+                "resetPasswordToken", token, "newPassword", "changed")));
+        for (JavascriptReverseRoute route : new JavascriptReverseRoute[] {
+                new si.ralvanix.pless.users.api.javascript.ReverseUserController().resetPassword(),
+                new si.ralvanix.pless.users.javascript.ReverseUserController().resetPassword()}) {
+            assertThat(route.f(), not(containsString("newPassword")));
+        }
         assertNull(logIn("api@example.com", "secret"));
         assertNotNull(logIn("api@example.com", "changed"));
 
@@ -43,7 +51,8 @@ public class UserApiTest extends PlessApplicationTest {
         assertEquals(400, Helpers.status(get("/api/user/activate?email=refused@example.com&activationCode=wrong")));
         assertThat(body(post("/api/user/requestPasswordReset", "email", "nobody@example.com")),
                 containsString("There is no account with the email 'nobody@example.com'."));
-        assertEquals(400, Helpers.status(post("/api/user/resetPassword?email=nobody@example.com&resetPasswordToken=x&newPassword=y")));
+        assertEquals(400, Helpers.status(post("/api/user/resetPassword", "email", "nobody@example.com",
+                "resetPasswordToken", "x", "newPassword", "y")));
         assertEquals(401, Helpers.status(get("/api/user/info")));
         assertEquals(401, Helpers.status(post("/api/user/delete")));
     }

@@ -14,10 +14,9 @@ class ReverseUserController {
     Call("POST", si.ralvanix.pless.Routes.prefix + si.ralvanix.pless.Routes.defaultPrefix + "api/user/delete")
   }
 
-  def resetPassword(email:String, resetPasswordToken:String, newPassword:String): Call = {
-    // All three values, newPassword included, go into the query string in the listed order; each
-    // entry is Some, so none is dropped.
-    Call("POST", si.ralvanix.pless.Routes.prefix + si.ralvanix.pless.Routes.defaultPrefix + "api/user/resetPassword" + queryString(List(Some(implicitly[QueryStringBindable[String]].unbind("email", email)), Some(implicitly[QueryStringBindable[String]].unbind("resetPasswordToken", resetPasswordToken)), Some(implicitly[QueryStringBindable[String]].unbind("newPassword", newPassword)))))
+  def resetPassword(): Call = {
+    // email, resetPasswordToken and newPassword go in the body of the POST, not in the URL.
+    Call("POST", si.ralvanix.pless.Routes.prefix + si.ralvanix.pless.Routes.defaultPrefix + "api/user/resetPassword")
   }
 
   def signUp(): Call = {

@@ -5,6 +5,7 @@ import static si.ralvanix.pless.users.UserAccountService.userAccountService;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import play.data.DynamicForm;
 import play.data.Form;
 import play.libs.Json;
 import play.mvc.Result;
@@ -58,12 +59,16 @@ public class UserController extends PlessController {
         }
     }
 
-    public static Result resetPassword(String email, String resetPasswordToken, String newPassword) {
+    /**
+     * Reads the fields email, resetPasswordToken and newPassword.
+     */
+    public static Result resetPassword() {
+        DynamicForm form = Form.form().bindFromRequest();
         PasswordResetData passwordResetData = new PasswordResetData();
-        passwordResetData.setEmail(email);
-        passwordResetData.setResetPasswordToken(resetPasswordToken);
-        passwordResetData.setPassword(newPassword);
-        passwordResetData.setPasswordConfirmation(newPassword);
+        passwordResetData.setEmail(form.get("email"));
+        passwordResetData.setResetPasswordToken(form.get("resetPasswordToken"));
+        passwordResetData.setPassword(form.get("newPassword"));
+        passwordResetData.setPasswordConfirmation(form.get("newPassword"));
         try {
             userAccountService().resetPassword(passwordResetData);
             return ok("The password was reset.");

@@ -21,11 +21,10 @@ package si.ralvanix.pless.users.api {
 
     }
 
-    def resetPassword(email:String, resetPasswordToken:String, newPassword:String): Call = {
+    def resetPassword(): Call = {
 
-      // All three values go in the query string of a POST, in the order email, resetPasswordToken,
-      // newPassword.
-      Call("POST", _prefix + { _defaultPrefix } + "api/user/resetPassword" + play.core.Router.queryString(List(Some(implicitly[QueryStringBindable[String]].unbind("email", email)),Some(implicitly[QueryStringBindable[String]].unbind("resetPasswordToken", resetPasswordToken)),Some(implicitly[QueryStringBindable[String]].unbind("newPassword", newPassword)))))
+      // email, resetPasswordToken and newPassword go in the body of the POST, not in the URL.
+      Call("POST", _prefix + { _defaultPrefix } + "api/user/resetPassword")
 
     }
 

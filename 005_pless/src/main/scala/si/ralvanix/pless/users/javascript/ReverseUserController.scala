@@ -25,14 +25,13 @@ package si.ralvanix.pless.users.javascript {
     )
   
     /**
-     * All three arguments are sent in the query string, in the order given here; the POST itself
-     * has no body.
+     * email, resetPasswordToken and newPassword go in the body of the POST, not in the URL.
      */
     def resetPassword: JavascriptReverseRoute = JavascriptReverseRoute(
       "si.ralvanix.pless.users.UserController.resetPassword",
       """
-      function(email,resetPasswordToken,newPassword) {
-      return _wA({method:"POST", url:"""" + _prefix + { _defaultPrefix } + """" + "api/user/resetPassword" + _qS([(""" + implicitly[QueryStringBindable[String]].javascriptUnbind + """)("email", email), (""" + implicitly[QueryStringBindable[String]].javascriptUnbind + """)("resetPasswordToken", resetPasswordToken), (""" + implicitly[QueryStringBindable[String]].javascriptUnbind + """)("newPassword", newPassword)])})
+      function() {
+      return _wA({method:"POST", url:"""" + _prefix + { _defaultPrefix } + """" + "api/user/resetPassword"})
       }
    """
     )

@@ -30,14 +30,13 @@ package si.ralvanix.pless.users.api.javascript {
     )
   
     /**
-     * Parameters go into the query string in the order email, resetPasswordToken, newPassword.
-     * Each is encoded by the String binder's javascriptUnbind before _qS joins them.
+     * email, resetPasswordToken and newPassword go in the body of the POST, not in the URL.
      */
     def resetPassword: JavascriptReverseRoute = JavascriptReverseRoute(
       "si.ralvanix.pless.users.api.UserController.resetPassword",
       """
-      function(email,resetPasswordToken,newPassword) {
-      return _wA({method:"POST", url:"""" + _prefix + { _defaultPrefix } + """" + "api/user/resetPassword" + _qS([(""" + implicitly[QueryStringBindable[String]].javascriptUnbind + """)("email", email), (""" + implicitly[QueryStringBindable[String]].javascriptUnbind + """)("resetPasswordToken", resetPasswordToken), (""" + implicitly[QueryStringBindable[String]].javascriptUnbind + """)("newPassword", newPassword)])})
+      function() {
+      return _wA({method:"POST", url:"""" + _prefix + { _defaultPrefix } + """" + "api/user/resetPassword"})
       }
    """
     )

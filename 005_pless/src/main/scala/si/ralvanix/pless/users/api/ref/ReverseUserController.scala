@@ -19,12 +19,8 @@ package si.ralvanix.pless.users.api.ref {
       UserController.requestPasswordReset(), HandlerDef(this.getClass.getClassLoader, "", "si.ralvanix.pless.users.api.UserController", "requestPasswordReset", Seq(), "POST", """""", _prefix + """api/user/requestPasswordReset""")
     )
   
-    /**
-     * The parameter types in the Seq must follow the argument order: three Strings for email,
-     * resetPasswordToken and newPassword.
-     */
-    def resetPassword(email:String, resetPasswordToken:String, newPassword:String): HandlerRef[_] = new HandlerRef(
-      UserController.resetPassword(email, resetPasswordToken, newPassword), HandlerDef(this.getClass.getClassLoader, "", "si.ralvanix.pless.users.api.UserController", "resetPassword", Seq(classOf[String], classOf[String], classOf[String]), "POST", """""", _prefix + """api/user/resetPassword""")
+    def resetPassword(): HandlerRef[_] = new HandlerRef(
+      UserController.resetPassword(), HandlerDef(this.getClass.getClassLoader, "", "si.ralvanix.pless.users.api.UserController", "resetPassword", Seq(), "POST", """""", _prefix + """api/user/resetPassword""")
     )
   
     /**

@@ -8,14 +8,14 @@ import si.ralvanix.pless.users.routes
 
 object PasswordResetEmail extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Format[play.twirl.api.HtmlFormat.Appendable]](play.twirl.api.HtmlFormat) with play.twirl.api.Template2[String,String,play.twirl.api.HtmlFormat.Appendable] {
 
-  // absoluteURL takes the current request header implicitly from PlayMagicForJava
+  // The link starts with the pless.baseUrl setting, never with the request's Host header
   def apply(email: String, passwordResetCode: String):play.twirl.api.HtmlFormat.Appendable = {
     _display_ {
       {
 
 
-// The reset link is built twice, once for href and once for the visible text. absoluteURL(false)
-// gives an http URL on the current request's host, so changes must keep both calls identical.
+// The reset link is built twice, once for href and once for the visible text, so changes must
+// keep both calls identical.
 Seq[Any](format.raw("""
 """),format.raw("""<!DOCTYPE html>
 <html>
@@ -31,8 +31,8 @@ Seq[Any](format.raw("""
   You can reset the password by following the link below:
 
   <div>
-    <a href=""""),_display_(routes.PasswordResetController.resetPassword(email, passwordResetCode).absoluteURL(false)),format.raw("""">
-      """),_display_(routes.PasswordResetController.resetPassword(email, passwordResetCode).absoluteURL(false)),format.raw("""
+    <a href=""""),_display_(si.ralvanix.pless.util.ConfigurationSource.getConfigurationSource.getString("pless.baseUrl") + routes.PasswordResetController.resetPassword(email, passwordResetCode).url),format.raw("""">
+      """),_display_(si.ralvanix.pless.util.ConfigurationSource.getConfigurationSource.getString("pless.baseUrl") + routes.PasswordResetController.resetPassword(email, passwordResetCode).url),format.raw("""
     """),format.raw("""</a>
   </div>
 </p>

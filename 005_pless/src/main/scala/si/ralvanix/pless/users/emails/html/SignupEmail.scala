@@ -11,8 +11,8 @@ import si.ralvanix.pless.users.routes
 object SignupEmail extends BaseScalaTemplate[Html, Format[Html]](play.twirl.api.HtmlFormat) with play.twirl.api.Template1[PlessUser, Html] {
   def apply(loginDetails: PlessUser): Html = {
     _display_ {
-      // The activation link is built twice, for href and text. absoluteURL(false) gives a
-      // non-secure URL from the current request's host, so rendering needs an active request.
+      // The activation link is built twice, for href and text, from the pless.baseUrl setting and
+      // never from the request's Host header.
       Seq[Any](format.raw("""
 """),format.raw("""<!DOCTYPE html>
 <html>
@@ -35,8 +35,8 @@ object SignupEmail extends BaseScalaTemplate[Html, Format[Html]](play.twirl.api.
   To complete your registration please visit the following link:
 
   <div>
-    <a href=""""),_display_(routes.SignupController.activate(loginDetails.getEmail, loginDetails.getActivationCode).absoluteURL(false)(play.core.j.PlayMagicForJava.requestHeader)),format.raw("""">
-      """),_display_(routes.SignupController.activate(loginDetails.getEmail, loginDetails.getActivationCode).absoluteURL(false)(play.core.j.PlayMagicForJava.requestHeader)),format.raw("""
+    <a href=""""),_display_(si.ralvanix.pless.util.ConfigurationSource.getConfigurationSource.getString("pless.baseUrl") + routes.SignupController.activate(loginDetails.getEmail, loginDetails.getActivationCode).url),format.raw("""">
+      """),_display_(si.ralvanix.pless.util.ConfigurationSource.getConfigurationSource.getString("pless.baseUrl") + routes.SignupController.activate(loginDetails.getEmail, loginDetails.getActivationCode).url),format.raw("""
     """),format.raw("""</a>
   </div>
   Visiting this link will activate your account.
