@@ -34,7 +34,7 @@ public class PlessJpaController extends PlessController {
         getJpaTransactions().doDb(callback);
     }
 
-    protected static <T> T withDb(TransactionFunction<T> getStatusFunction) {
-        return getJpaTransactions().withDb(getStatusFunction);
+    protected static <T> T withDb(TransactionFunction<T> transactionFunction) {
+        return getJpaTransactions().withDb(transactionFunction);
     }
 }

@@ -34,10 +34,8 @@ public class HashMapServerSessionStorage extends ServerSessionStorage {
 	}
 
 	@Override
-	public void put(String key, String sessionId, int sessionExpirationTimeInMillis) {
-		// The first argument is the map key, and the second is the stored value. The duration is
-		// passed to ValueWithExpiration, which treats it as milliseconds.
-		getHashMap().put(key, new ValueWithExpiration<String>(sessionId, sessionExpirationTimeInMillis));
+	public void put(String key, String value, int sessionExpirationTimeInMillis) {
+		getHashMap().put(key, new ValueWithExpiration<String>(value, sessionExpirationTimeInMillis));
 	}
 
 	@Override

@@ -21,14 +21,12 @@ public class ValueWithExpiration<T> {
     @PropertiesEnhancer.GeneratedGetAccessor
     @PropertiesEnhancer.GeneratedSetAccessor
     public T value;
-    // Holds the constructor's duration argument unchanged; isExpired adds it to a millisecond
-    // timestamp.
     private final int expirationMillis;
     private final Date creationTimestamp;
 
-    public ValueWithExpiration(T value, int durationMinutes) {
+    public ValueWithExpiration(T value, int expirationMillis) {
         setValue(value);
-        expirationMillis = durationMinutes;
+        this.expirationMillis = expirationMillis;
         // Expiry is measured from construction, not from the first read.
         creationTimestamp = new Date();
     }
