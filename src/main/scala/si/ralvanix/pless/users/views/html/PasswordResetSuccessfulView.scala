@@ -11,7 +11,7 @@ object PasswordResetSuccessfulView extends BaseScalaTemplate[play.twirl.api.Html
   /**
    * Renders the confirmation with the account's e-mail and a link to the log-in page.
    */
-  def apply/*2.2*/(signUpForm: play.data.Form[_]):play.twirl.api.HtmlFormat.Appendable = {
+  def apply/*2.2*/(passwordResetForm: play.data.Form[_]):play.twirl.api.HtmlFormat.Appendable = {
     _display_ {
 
 // The e-mail comes from the EMAIL_FIELD value of the passed form and is written through
@@ -21,7 +21,7 @@ Seq[Any](format.raw/*2.27*/("""
 """),format.raw/*5.1*/("""<div class="password-reset-successful">
 
     <div>
-        The password for the account '"""),_display_(/*8.40*/signUpForm(si.ralvanix.pless.users.PasswordResetRequestData.EMAIL_FIELD).value),format.raw/*8.115*/("""' was successfully reset.
+        The password for the account '"""),_display_(/*8.40*/passwordResetForm(si.ralvanix.pless.users.PasswordResetRequestData.EMAIL_FIELD).value),format.raw/*8.115*/("""' was successfully reset.
     </div>
 
     <div>
@@ -32,9 +32,9 @@ Seq[Any](format.raw/*2.27*/("""
   }
 
   // render and f both delegate to apply, so they yield identical markup.
-  def render(signUpForm:play.data.Form[_]): play.twirl.api.HtmlFormat.Appendable = apply(signUpForm)
+  def render(passwordResetForm:play.data.Form[_]): play.twirl.api.HtmlFormat.Appendable = apply(passwordResetForm)
 
-  def f:((play.data.Form[_]) => play.twirl.api.HtmlFormat.Appendable) = (signUpForm) => apply(signUpForm)
+  def f:((play.data.Form[_]) => play.twirl.api.HtmlFormat.Appendable) = (passwordResetForm) => apply(passwordResetForm)
 
   def ref: this.type = this
 
